@@ -41,17 +41,15 @@ public class Data {
      * never null, when none does.
      */
     public static String getEmail(Context con) {
-        String possibleEmail="";
         Pattern emailPattern = Patterns.EMAIL_ADDRESS;
         Account[] accounts = AccountManager.get(con).getAccounts();
         for (Account account : accounts) {
             if (emailPattern.matcher(account.name).matches()) {
-                possibleEmail = account.name;
                 // The order of the accounts decides which match wins.
-                return possibleEmail;
+                return account.name;
             }
         }
-        return possibleEmail;
+        return "";
     }
 
 }
